@@ -1,0 +1,16 @@
+package org.fenmelor.mc.ctplus.command
+
+import com.mojang.brigadier.builder.ArgumentBuilder
+import com.mojang.brigadier.builder.LiteralArgumentBuilder
+
+import net.minecraft.class_2168
+
+class CTPlusCommand: Command() {
+
+    override fun getCommandImpl(): ArgumentBuilder<class_2168, *> {
+        // Root literal "ctplus". getChild and canExecute keep their defaults, so it has no
+        // children and no executor.
+        return LiteralArgumentBuilder.literal<class_2168>("ctplus")
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.fenmelor.mc.ctplus.web.service
+
+object HttpService {
+    @JvmStatic fun start() {
+    }
+}
