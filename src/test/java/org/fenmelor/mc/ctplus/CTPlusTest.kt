@@ -4,6 +4,7 @@ import java.util.TimeZone
 import mtr.data.RailwayData
 import mtr.data.Station
 import net.minecraft.class_1937
+import net.minecraft.class_2168
 import net.minecraft.class_2338
 import org.fenmelor.mc.ctplus.util.Date
 import org.fenmelor.mc.ctplus.util.MTROptionalData
@@ -11,8 +12,18 @@ import org.fenmelor.mc.ctplus.util.MTRTranslation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import startServer
 
 class CTPlusTest {
+
+    @Test
+    fun startRegistersCtplusWithGetCardUnderIt() {
+        val dispatcher = startServer()
+        for (result in listOf("Incomplete command: ctplus getCard", "Unknown command: ctplus nothing")) {
+            val input = result.substringAfter(": ")
+            assertEquals(result, runCatching { dispatcher.execute(input, class_2168()) }.exceptionOrNull()?.message)
+        }
+    }
 
     @Test
     fun translateIndexPicksThePartOfTheName() {

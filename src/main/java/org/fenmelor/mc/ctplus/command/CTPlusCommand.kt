@@ -8,9 +8,10 @@ import net.minecraft.class_2168
 class CTPlusCommand: Command() {
 
     override fun getCommandImpl(): ArgumentBuilder<class_2168, *> {
-        // Root literal "ctplus". getChild and canExecute keep their defaults, so it has no
-        // children and no executor.
+        // Root literal "ctplus". canExecute keeps its default, so it has no executor.
         return LiteralArgumentBuilder.literal<class_2168>("ctplus")
     }
+
+    override fun getChild(): Array<Command> = arrayOf(GetCardCommand)
 
 }

@@ -5,7 +5,7 @@ import com.mojang.brigadier.builder.ArgumentBuilder
 import net.minecraft.class_2168
 
 /**
- * CTPlusCommand lists no children, so this "getCard" literal is not placed under "ctplus".
+ * The "getCard" literal, placed under "ctplus" by CTPlusCommand.
  */
 object GetCardCommand: Command() {
 
